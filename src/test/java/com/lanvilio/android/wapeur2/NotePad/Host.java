@@ -4,14 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 /**
@@ -26,6 +31,61 @@ final class Host {
     static void store(String title, String note) {
         RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
                 .edit().putString(title, org.json.JSONObject.quote(note)).commit();
+    }
+
+    /** The note stored under title, or null when there is none. */
+    static Object stored(String title) {
+        String json = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
+                .getString(title, null);
+        try {
+            return json == null ? null : new org.json.JSONTokener(json).nextValue();
+        } catch (org.json.JSONException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The Android view behind a visible component. */
+    static View view(Object component) {
+        for (Class<?> type = component.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field view = type.getDeclaredField("view");
+                view.setAccessible(true);
+                return (View) view.get(component);
+            } catch (NoSuchFieldException notHere) {
+                // the view is kept by a superclass
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no view in " + component);
+    }
+
+    /** Clicks the component's view as a user would. */
+    static void click(Object component) {
+        view(component).performClick();
+    }
+
+    /** Types text into a text box, replacing what it held. */
+    static void type(Object textBox, String text) {
+        ((TextView) view(textBox)).setText(text);
+    }
+
+    /** Presses a button of the latest dialog and lets it act. */
+    static void answer(int button) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks the list item with that text. */
+    static void pick(Object listComponent, String item) {
+        ListView list = (ListView) view(listComponent);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (item.equals(list.getAdapter().getItem(i))) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                return;
+            }
+        }
+        throw new AssertionError(item + " is not in the list");
     }
 
     /** Starts Screen1 and follows its start flow (Screen2 opened with "update" and closed at once). */
@@ -60,29 +120,38 @@ final class Host {
         }
     }
 
-    /** Each visible view with its text, and each list's elements, one a line. */
+    /** Each visible component with its text, and each list's elements, one a line. */
     static List<String> shown(Activity screen) {
+        Map<View, String> names = new HashMap<>();
+        for (Field field : screen.getClass().getFields()) {
+            try {
+                names.put(view(field.get(screen)), field.getName());
+            } catch (AssertionError | IllegalAccessException | NullPointerException notAView) {
+                // not a visible component
+            }
+        }
         List<String> lines = new ArrayList<>();
-        collect(screen.getWindow().getDecorView(), lines);
+        collect(screen.getWindow().getDecorView(), names, lines);
         return lines;
     }
 
-    private static void collect(View view, List<String> lines) {
+    private static void collect(View view, Map<View, String> names, List<String> lines) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
+        String name = names.getOrDefault(view, view.getClass().getSimpleName());
         if (view instanceof ListView) {
             ListView list = (ListView) view;
             List<Object> items = new ArrayList<>();
             for (int i = 0; i < list.getAdapter().getCount(); i++) {
                 items.add(list.getAdapter().getItem(i));
             }
-            lines.add("ListView " + items);
+            lines.add(name + " " + items);
         } else if (view instanceof TextView) {
-            lines.add(view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\"");
+            lines.add(name + " \"" + ((TextView) view).getText() + "\"");
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), lines);
+                collect(((ViewGroup) view).getChildAt(i), names, lines);
             }
         }
     }

@@ -1,0 +1,161 @@
+package com.lanvilio.android.wapeur2.NotePad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+/** Jobs 10 to 15 of the note screen, each run on a Screen2 opened from Screen1 as a user opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen2JobsTest {
+    private Screen1 screen1;
+
+    /** Starts the app and picks title in the list. */
+    private Screen2 open(String title) {
+        screen1 = Host.start();
+        Host.pick(screen1.ListView1, title);
+        return (Screen2) Host.open(screen1);
+    }
+
+    private static boolean shown(Object component) {
+        return Host.view(component).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void editStoresTheChangedNoteAndReturnsToViewMode() {
+        Host.store("Ideas", "call Ana");
+        Screen2 screen2 = open("Ideas");
+        Host.click(screen2.edit);
+        assertTrue(shown(screen2.EditMode) && shown(screen2.EditModeButton));
+        assertEquals("Ideas", screen2.title_textbox.Text());
+        assertEquals("call Ana", screen2.note_textbox.Text());
+        assertTrue(Host.view(screen2.title_textbox).isFocused());
+        Host.type(screen2.note_textbox, "call Ana at 5");
+        Host.click(screen2.done);
+        assertTrue(shown(screen2.ViewMode) && !shown(screen2.EditMode));
+        assertEquals("call Ana at 5", screen2.note_label.Text());
+        assertEquals("call Ana at 5", Host.stored("Ideas"));
+        InputMethodManager keyboard = (InputMethodManager) screen2.getSystemService(Context.INPUT_METHOD_SERVICE);
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
+    }
+
+    @Test
+    public void editWithAnEmptyTitleStoresTheNoteUnderTheEmptyTag() {
+        Host.store("Ideas", "call Ana");
+        Screen2 screen2 = open("Ideas");
+        Host.click(screen2.edit);
+        Host.type(screen2.title_textbox, "");
+        Host.click(screen2.done);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("", screen2.title_label.Text());
+        assertEquals("call Ana", Host.stored(""));
+        assertEquals("call Ana", Host.stored("Ideas"));
+    }
+
+    @Test
+    public void deleteRemovesTheOpenedNoteOnly() {
+        Host.store("Shopping", "eggs, milk");
+        Host.store("Ideas", "call Ana");
+        Screen2 screen2 = open("Shopping");
+        Host.click(screen2.delete);
+        Host.closed(screen1, screen2);
+        assertNull(Host.stored("Shopping"));
+        assertEquals("call Ana", Host.stored("Ideas"));
+        assertEquals(List.of("Ideas"), screen1.ListView1.Elements());
+    }
+
+    @Test
+    public void backClosesWithTheTagsAndTheBackKeyOpensScreen1() {
+        Host.store("Ideas", "call Ana");
+        Screen2 screen2 = open("Ideas");
+        Host.store("Shopping", "eggs, milk");
+        Host.click(screen2.back);
+        assertTrue(screen2.isFinishing());
+        Host.closed(screen1, screen2);
+        assertEquals(List.of("Ideas", "Shopping"), screen1.ListView1.Elements());
+
+        Host.pick(screen1.ListView1, "Ideas");
+        Screen2 again = (Screen2) Host.open(screen1);
+        again.onBackPressed();
+        assertFalse(again.isFinishing());
+        assertEquals(Screen1.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void speakSaysTheShownNote() {
+        Host.store("Ideas", "call Ana");
+        Screen2 screen2 = open("Ideas");
+        Host.click(screen2.TTS);
+        TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertEquals("call Ana", shadowOf(speech).getLastSpokenText());
+    }
+
+    @Test
+    public void shareSendsTheShownNoteOrTheEditedOne() {
+        Host.store("Ideas", "call Ana");
+        Screen2 screen2 = open("Ideas");
+        Host.click(screen2.share3);
+        Screen1JobsTest.assertShared(screen2, "....... Share msg Using .......", "call Ana");
+        Host.click(screen2.edit);
+        Host.type(screen2.note_textbox, "call Ana at 5");
+        Host.click(screen2.share2);
+        Screen1JobsTest.assertShared(screen2, "....... Share msg Using .......", "call Ana at 5");
+    }
+
+    @Test
+    public void dictationAppendsTheResultToTheShownNote() {
+        Host.store("List", "Buy");
+        Screen2 screen2 = open("List");
+        Host.click(screen2.edit);
+        screen2.SpeechRecognizer1.AfterGettingText("milk");
+        assertEquals("Buymilk", screen2.note_textbox.Text());
+    }
+
+    @Test
+    public void helpAndShareAppWorkOnScreen2Too() {
+        Host.store("Ideas", "call Ana");
+        Screen2 screen2 = open("Ideas");
+        Host.click(screen2.info);
+        assertEquals("HELP", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertEquals(Screen1JobsTest.ABOUT, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        Host.click(screen2.share);
+        Screen1JobsTest.assertShared(screen2, "....... Share app Using .......", "Download thise Superb App *Note Pad* on Google Play Store: https://play.google.com/store/apps/details?id=com.lanvilio.android.wapeur2.NotePad");
+    }
+
+    @Test
+    public void exitOnScreen2AsksAndClosesTheAppOnlyOnYes() {
+        Host.store("Ideas", "call Ana");
+        Screen2 screen2 = open("Ideas");
+        Host.click(screen2.exit);
+        Host.answer(AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(screen2.isFinishing());
+        Host.click(screen2.exit);
+        Host.answer(AlertDialog.BUTTON_POSITIVE);
+        assertTrue(screen2.isFinishing());
+    }
+
+    @Test
+    public void clockAsksTheBannerForAnAdEvery20s() {
+        Host.store("Ideas", "call Ana");
+        open("Ideas");
+        long before = Screen1JobsTest.adRequests("ThunkableAdMobBanner");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        assertEquals(before + 2, Screen1JobsTest.adRequests("ThunkableAdMobBanner"));
+    }
+}
