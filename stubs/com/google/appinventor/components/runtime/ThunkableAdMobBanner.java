@@ -20,6 +20,6 @@ public class ThunkableAdMobBanner extends BaseComponent {
     }
 
     public void LoadAd() {
-        Log.i("ThunkableAdMobBanner", "LoadAd " + adUnitId);
+        Log.i(getClass().getSimpleName(), "LoadAd " + adUnitId);
     }
 }

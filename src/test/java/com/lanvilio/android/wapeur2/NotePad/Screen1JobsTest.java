@@ -84,13 +84,7 @@ public class Screen1JobsTest {
     @Test
     public void exitAsksAndClosesTheAppOnlyOnYes() {
         Screen1 screen1 = Host.start();
-        Host.click(screen1.exit);
-        assertEquals("Do you really want to exit the app?", shadowOf(latestDialog()).getMessage().toString());
-        Host.answer(AlertDialog.BUTTON_NEGATIVE);
-        assertFalse(screen1.isFinishing());
-        Host.click(screen1.exit);
-        Host.answer(AlertDialog.BUTTON_POSITIVE);
-        assertTrue(screen1.isFinishing());
+        assertExitAsksAndClosesOnYes(screen1, screen1.exit);
     }
 
     @Test
@@ -128,6 +122,16 @@ public class Screen1JobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100));
         assertEquals(6, adRequests("ThunkableAdMobBanner"));
         assertEquals(1, adRequests("ThunkableAdMobInterstitial"));
+    }
+
+    static void assertExitAsksAndClosesOnYes(android.app.Activity screen, Object exit) {
+        Host.click(exit);
+        assertEquals("Do you really want to exit the app?", shadowOf(latestDialog()).getMessage().toString());
+        Host.answer(AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(screen.isFinishing());
+        Host.click(exit);
+        Host.answer(AlertDialog.BUTTON_POSITIVE);
+        assertTrue(screen.isFinishing());
     }
 
     static AlertDialog latestDialog() {

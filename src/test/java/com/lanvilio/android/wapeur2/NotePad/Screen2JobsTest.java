@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -142,12 +141,7 @@ public class Screen2JobsTest {
     public void exitOnScreen2AsksAndClosesTheAppOnlyOnYes() {
         Host.store("Ideas", "call Ana");
         Screen2 screen2 = open("Ideas");
-        Host.click(screen2.exit);
-        Host.answer(AlertDialog.BUTTON_NEGATIVE);
-        assertFalse(screen2.isFinishing());
-        Host.click(screen2.exit);
-        Host.answer(AlertDialog.BUTTON_POSITIVE);
-        assertTrue(screen2.isFinishing());
+        Screen1JobsTest.assertExitAsksAndClosesOnYes(screen2, screen2.exit);
     }
 
     @Test
