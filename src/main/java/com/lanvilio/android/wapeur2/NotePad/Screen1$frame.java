@@ -177,20 +177,10 @@ public class Screen1$frame extends ModuleBody {
                 return Values.empty;
             case 3:
                 // The one-argument form of lookup-in-form-environment: an unbound name gives FALSE.
-                Symbol lookupSymbol;
-                try {
-                    lookupSymbol = (Symbol) a;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, a);
-                }
+                Symbol lookupSymbol = cast(a, Symbol.class, "lookup-in-form-environment", 1);
                 return this.$main.lookupInFormEnvironment(lookupSymbol);
             case 5:
-                Symbol boundSymbol;
-                try {
-                    boundSymbol = (Symbol) a;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, a);
-                }
+                Symbol boundSymbol = cast(a, Symbol.class, "is-bound-in-form-environment", 1);
                 return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(a);
@@ -214,30 +204,15 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod m, Object a, Object b) throws Throwable {
         switch (m.selector) {
             case 2:
-                Symbol formSymbol;
-                try {
-                    formSymbol = (Symbol) a;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, a);
-                }
+                Symbol formSymbol = cast(a, Symbol.class, "add-to-form-environment", 1);
                 this.$main.addToFormEnvironment(formSymbol, b);
                 return Values.empty;
             case 3:
                 // The two-argument form: b is returned when the name is unbound.
-                Symbol lookupSymbol;
-                try {
-                    lookupSymbol = (Symbol) a;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, a);
-                }
+                Symbol lookupSymbol = cast(a, Symbol.class, "lookup-in-form-environment", 1);
                 return this.$main.lookupInFormEnvironment(lookupSymbol, b);
             case 6:
-                Symbol globalSymbol;
-                try {
-                    globalSymbol = (Symbol) a;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, a);
-                }
+                Symbol globalSymbol = cast(a, Symbol.class, "add-to-global-var-environment", 1);
                 this.$main.addToGlobalVarEnvironment(globalSymbol, b);
                 return Values.empty;
             case 7:
@@ -264,21 +239,20 @@ public class Screen1$frame extends ModuleBody {
             case 13:
                 // (dispatchEvent component component-name event-name args): the names are passed
                 // on as text, the arguments as the array the component fired.
-                Component component;
-                try {
-                    component = (Component) a;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, a);
-                }
-                Object[] args;
-                try {
-                    args = (Object[]) d;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, d);
-                }
+                Component component = cast(a, Component.class, "dispatchEvent", 1);
+                Object[] args = cast(d, Object[].class, "dispatchEvent", 4);
                 return this.$main.dispatchEvent(component, b == null ? null : b.toString(), c == null ? null : c.toString(), args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(m, a, b, c, d);
+        }
+    }
+
+    /** The argument as the type the procedure takes; a bad cast is WrongType, as in the screen. */
+    private static <T> T cast(Object arg, Class<T> type, String procedure, int position) {
+        try {
+            return type.cast(arg);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, procedure, position, arg);
         }
     }
 }

@@ -227,28 +227,12 @@ public class Screen2$frame extends ModuleBody
       case 3:
       {
         // The one-argument form of lookup-in-form-environment: an unbound name gives FALSE.
-        Symbol name;
-        try
-        {
-          name = (Symbol)a;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "lookup-in-form-environment", 1, a);
-        }
+        Symbol name = cast(a, Symbol.class, "lookup-in-form-environment", 1);
         return $main.lookupInFormEnvironment(name);
       }
       case 5:
       {
-        Symbol name;
-        try
-        {
-          name = (Symbol)a;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, a);
-        }
+        Symbol name = cast(a, Symbol.class, "is-bound-in-form-environment", 1);
         return $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
@@ -281,43 +265,19 @@ public class Screen2$frame extends ModuleBody
     {
       case 2:
       {
-        Symbol name;
-        try
-        {
-          name = (Symbol)a;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "add-to-form-environment", 1, a);
-        }
+        Symbol name = cast(a, Symbol.class, "add-to-form-environment", 1);
         $main.addToFormEnvironment(name, b);
         return Values.empty;
       }
       case 3:
       {
         // The two-argument form: b is returned when the name is unbound.
-        Symbol name;
-        try
-        {
-          name = (Symbol)a;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "lookup-in-form-environment", 1, a);
-        }
+        Symbol name = cast(a, Symbol.class, "lookup-in-form-environment", 1);
         return $main.lookupInFormEnvironment(name, b);
       }
       case 6:
       {
-        Symbol name;
-        try
-        {
-          name = (Symbol)a;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "add-to-global-var-environment", 1, a);
-        }
+        Symbol name = cast(a, Symbol.class, "add-to-global-var-environment", 1);
         $main.addToGlobalVarEnvironment(name, b);
         return Values.empty;
       }
@@ -347,29 +307,28 @@ public class Screen2$frame extends ModuleBody
       {
         // (dispatchEvent component component-name event-name args): the names are passed on as
         // text, the arguments as the array the component fired.
-        Component component;
-        try
-        {
-          component = (Component)a;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchEvent", 1, a);
-        }
-        Object[] args;
-        try
-        {
-          args = (Object[])d;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchEvent", 4, d);
-        }
+        Component component = cast(a, Component.class, "dispatchEvent", 1);
+        Object[] args = cast(d, Object[].class, "dispatchEvent", 4);
         return $main.dispatchEvent(component, b == null ? null : b.toString(), c == null ? null : c.toString(), args)
             ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
         return super.apply4(m, a, b, c, d);
+    }
+  }
+
+  /**
+   * The argument as the type the procedure takes; a bad cast is WrongType, as in the screen.
+   */
+  private static <T> T cast(Object arg, Class<T> type, String procedure, int position)
+  {
+    try
+    {
+      return type.cast(arg);
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, procedure, position, arg);
     }
   }
 }

@@ -60,6 +60,11 @@ final class Host {
         throw new AssertionError("no view in " + component);
     }
 
+    /** Whether the component's view is shown. */
+    static boolean visible(Object component) {
+        return view(component).getVisibility() == View.VISIBLE;
+    }
+
     /** Clicks the component's view as a user would. */
     static void click(Object component) {
         view(component).performClick();

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
-import android.view.View;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
@@ -29,10 +28,6 @@ public class RulesTest {
         return (Screen2) Host.open(screen1);
     }
 
-    private static boolean shown(Object component) {
-        return Host.view(component).getVisibility() == View.VISIBLE;
-    }
-
     @Test
     public void screen2StartValueChoosesItsBranch() {
         Host.store("Ideas", "call Ana");
@@ -45,12 +40,12 @@ public class RulesTest {
 
         Screen2 add = openWith(screen1, "add");
         assertFalse(add.isFinishing());
-        assertTrue(shown(add.EditMode) && !shown(add.ViewMode));
+        assertTrue(Host.visible(add.EditMode) && !Host.visible(add.ViewMode));
         assertEquals("0", add.title_label.Text());
 
         Screen2 unknown = openWith(screen1, "Nothing here");
         assertFalse(unknown.isFinishing());
-        assertTrue(shown(unknown.ViewMode) && !shown(unknown.EditMode));
+        assertTrue(Host.visible(unknown.ViewMode) && !Host.visible(unknown.EditMode));
         assertEquals("Nothing here", unknown.title_label.Text());
         assertEquals("", unknown.note_label.Text());
 
@@ -93,11 +88,11 @@ public class RulesTest {
         Screen2 screen2 = openWith(screen1, "add");
         Procedure editMode = (Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(misc.string$To$Symbol("p$EditMode"), null);
         editMode.apply1(Boolean.FALSE);
-        assertTrue(shown(screen2.ViewMode) && shown(screen2.ViewModeButton));
-        assertFalse(shown(screen2.EditMode) || shown(screen2.EditModeButton));
+        assertTrue(Host.visible(screen2.ViewMode) && Host.visible(screen2.ViewModeButton));
+        assertFalse(Host.visible(screen2.EditMode) || Host.visible(screen2.EditModeButton));
         editMode.apply1(Boolean.TRUE);
-        assertTrue(shown(screen2.EditMode) && shown(screen2.EditModeButton));
-        assertFalse(shown(screen2.ViewMode) || shown(screen2.ViewModeButton));
+        assertTrue(Host.visible(screen2.EditMode) && Host.visible(screen2.EditModeButton));
+        assertFalse(Host.visible(screen2.ViewMode) || Host.visible(screen2.ViewModeButton));
         assertThrows(YailRuntimeError.class, () -> editMode.apply1("yes"));
     }
 

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
@@ -41,7 +40,7 @@ public class Screen1JobsTest {
         Screen1 screen1 = Host.start();
         Host.click(screen1.add);
         Screen2 screen2 = (Screen2) Host.open(screen1);
-        assertEquals(View.VISIBLE, Host.view(screen2.EditMode).getVisibility());
+        assertTrue(Host.visible(screen2.EditMode));
         Host.type(screen2.title_textbox, "Groceries");
         Host.type(screen2.note_textbox, "eggs, milk");
         Host.click(screen2.done);
@@ -59,8 +58,7 @@ public class Screen1JobsTest {
         Screen2 screen2 = (Screen2) Host.open(screen1);
         assertEquals("Ideas", screen2.title_label.Text());
         assertEquals("call Ana", screen2.note_label.Text());
-        assertEquals(View.VISIBLE, Host.view(screen2.ViewMode).getVisibility());
-        assertEquals(View.GONE, Host.view(screen2.EditMode).getVisibility());
+        assertTrue(Host.visible(screen2.ViewMode) && !Host.visible(screen2.EditMode));
     }
 
     @Test

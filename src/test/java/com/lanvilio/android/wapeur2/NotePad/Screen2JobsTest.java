@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
-import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import java.time.Duration;
 import java.util.List;
@@ -32,22 +31,18 @@ public class Screen2JobsTest {
         return (Screen2) Host.open(screen1);
     }
 
-    private static boolean shown(Object component) {
-        return Host.view(component).getVisibility() == View.VISIBLE;
-    }
-
     @Test
     public void editStoresTheChangedNoteAndReturnsToViewMode() {
         Host.store("Ideas", "call Ana");
         Screen2 screen2 = open("Ideas");
         Host.click(screen2.edit);
-        assertTrue(shown(screen2.EditMode) && shown(screen2.EditModeButton));
+        assertTrue(Host.visible(screen2.EditMode) && Host.visible(screen2.EditModeButton));
         assertEquals("Ideas", screen2.title_textbox.Text());
         assertEquals("call Ana", screen2.note_textbox.Text());
         assertTrue(Host.view(screen2.title_textbox).isFocused());
         Host.type(screen2.note_textbox, "call Ana at 5");
         Host.click(screen2.done);
-        assertTrue(shown(screen2.ViewMode) && !shown(screen2.EditMode));
+        assertTrue(Host.visible(screen2.ViewMode) && !Host.visible(screen2.EditMode));
         assertEquals("call Ana at 5", screen2.note_label.Text());
         assertEquals("call Ana at 5", Host.stored("Ideas"));
         InputMethodManager keyboard = (InputMethodManager) screen2.getSystemService(Context.INPUT_METHOD_SERVICE);
