@@ -89,10 +89,7 @@ public class Screen1JobsTest {
     public void helpShowsTheAboutText() {
         Screen1 screen1 = Host.start();
         Host.click(screen1.info);
-        AlertDialog help = latestDialog();
-        assertEquals("HELP", shadowOf(help).getTitle().toString());
-        assertEquals(ABOUT, shadowOf(help).getMessage().toString());
-        assertEquals("[ X ]", help.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertHelpShown();
     }
 
     @Test
@@ -130,6 +127,13 @@ public class Screen1JobsTest {
         Host.click(exit);
         Host.answer(AlertDialog.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
+    }
+
+    static void assertHelpShown() {
+        AlertDialog help = latestDialog();
+        assertEquals("HELP", shadowOf(help).getTitle().toString());
+        assertEquals(ABOUT, shadowOf(help).getMessage().toString());
+        assertEquals("[ X ]", help.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     }
 
     static AlertDialog latestDialog() {

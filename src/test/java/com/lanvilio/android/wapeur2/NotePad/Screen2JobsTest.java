@@ -126,8 +126,7 @@ public class Screen2JobsTest {
         Host.store("Ideas", "call Ana");
         Screen2 screen2 = open("Ideas");
         Host.click(screen2.info);
-        assertEquals("HELP", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-        assertEquals(Screen1JobsTest.ABOUT, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        Screen1JobsTest.assertHelpShown();
         Host.click(screen2.share);
         Screen1JobsTest.assertShared(screen2, "....... Share app Using .......", "Download thise Superb App *Note Pad* on Google Play Store: https://play.google.com/store/apps/details?id=com.lanvilio.android.wapeur2.NotePad");
     }
