@@ -1289,7 +1289,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object share$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(taifunSharing1Sym, shareMessageSym, LList.list1("Download thise Superb App *Note Pad* on Google Play Store: https://play.google.com/store/apps/details?id=com.lanvilio.android.sampleuser.NotePad"), posShareMessageArgs);
+        return runtime.callComponentMethod(taifunSharing1Sym, shareMessageSym, LList.list1("Download thise Superb App *Note Pad* on Google Play Store: https://play.google.com/store/apps/details?id=com.lanvilio.android.wapeur2.NotePad"), posShareMessageArgs);
     }
 
     /**

@@ -2142,16 +2142,15 @@ public class Screen2 extends Form implements Runnable
   }
 
   /**
-   * Clears the tag passed as start value, which is the title the screen opened with, then returns
-   * the remaining tags as the result.
+   * Clears the tag of the note shown in title_label, which is the title the screen opened with or
+   * the one done last stored, then returns the remaining tags as the result.
    */
   public Object delete$Click()
     throws Throwable
   {
     runtime.setThisForm();
     runtime.callComponentMethod(TINYDB1_SYMBOL, CLEAR_TAG_SYMBOL,
-        LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-        "get start value")), LOC_CLEAR_TAG);
+        LList.list1(runtime.getProperty$1(TITLE_LABEL_SYMBOL, TEXT_PROPERTY_SYMBOL)), LOC_CLEAR_TAG);
     return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue,
         LList.list1(runtime.callComponentMethod(TINYDB1_SYMBOL, GET_TAGS_SYMBOL, LList.Empty, LList.Empty)), LOC_DELETE_CLOSE,
         "close screen with value");

@@ -96,7 +96,7 @@ public class Screen1JobsTest {
     public void shareSendsTheDownloadMessage() {
         Screen1 screen1 = Host.start();
         Host.click(screen1.share);
-        assertShared(screen1, "....... Share app Using .......", "Download thise Superb App *Note Pad* on Google Play Store: https://play.google.com/store/apps/details?id=com.lanvilio.android.sampleuser.NotePad");
+        assertShared(screen1, "....... Share app Using .......", "Download thise Superb App *Note Pad* on Google Play Store: https://play.google.com/store/apps/details?id=" + screen1.getPackageName());
     }
 
     @Test

@@ -72,6 +72,15 @@ public class Screen2JobsTest {
         assertNull(Host.stored("Shopping"));
         assertEquals("call Ana", Host.stored("Ideas"));
         assertEquals(List.of("Ideas"), screen1.ListView1.Elements());
+        // A note just added is the one shown, so delete removes it.
+        Host.click(screen1.add);
+        screen2 = (Screen2) Host.open(screen1);
+        Host.type(screen2.title_textbox, "Groceries");
+        Host.click(screen2.done);
+        Host.click(screen2.delete);
+        Host.closed(screen1, screen2);
+        assertNull(Host.stored("Groceries"));
+        assertEquals(List.of("Ideas"), screen1.ListView1.Elements());
     }
 
     @Test
