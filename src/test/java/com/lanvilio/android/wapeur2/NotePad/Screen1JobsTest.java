@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowLog;
 /** Jobs 1 to 9 of the note list, each run from the start as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1JobsTest {
+    /** The download message both screens share, up to the app's own package name. */
+    static final String DOWNLOAD = "Download thise Superb App *Note Pad* on Google Play Store: https://play.google.com/store/apps/details?id=";
     static final String ABOUT = "This is a really simple notepad application which is as easy to use as a notepad. It gives you a quick and simple notepad editing experience when you write notes, memos, e-mails, messages,   shopping lists and to-do lists.You will enjoy this classic version of notepad that works for you very quickly.";
 
     @Test
@@ -96,7 +98,7 @@ public class Screen1JobsTest {
     public void shareSendsTheDownloadMessage() {
         Screen1 screen1 = Host.start();
         Host.click(screen1.share);
-        assertShared(screen1, "....... Share app Using .......", "Download thise Superb App *Note Pad* on Google Play Store: https://play.google.com/store/apps/details?id=" + screen1.getPackageName());
+        assertShared(screen1, "....... Share app Using .......", DOWNLOAD + screen1.getPackageName());
     }
 
     @Test

@@ -137,7 +137,7 @@ public class Screen2JobsTest {
         Host.click(screen2.info);
         Screen1JobsTest.assertHelpShown();
         Host.click(screen2.share);
-        Screen1JobsTest.assertShared(screen2, "....... Share app Using .......", "Download thise Superb App *Note Pad* on Google Play Store: https://play.google.com/store/apps/details?id=com.lanvilio.android.wapeur2.NotePad");
+        Screen1JobsTest.assertShared(screen2, "....... Share app Using .......", Screen1JobsTest.DOWNLOAD + screen2.getPackageName());
     }
 
     @Test
