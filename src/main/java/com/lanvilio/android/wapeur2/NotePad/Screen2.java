@@ -598,9 +598,7 @@ public class Screen2 extends Form implements Runnable
       // word 0 makes the low word count as unsigned, so the value is positive. For example, {-1,
       // 0} gives 4294967295 (2^32 − 1), while IntNum.make(-1) would give −1. The same two-word
       // pattern is used for every colour built below.
-      int[] doneBackgroundWords = new int[2];
-      doneBackgroundWords[0] = -3355444;
-      DONE_BUTTON_BACKGROUND = IntNum.make(doneBackgroundWords);
+      DONE_BUTTON_BACKGROUND = IntNum.make(new int[] {-3355444, 0});
       DONE_SYMBOL = (SimpleSymbol)new SimpleSymbol("done").readResolve();
       TYPE_DONE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_LABEL11 = new FString("com.google.appinventor.components.runtime.Label");
@@ -612,15 +610,11 @@ public class Screen2 extends Form implements Runnable
           "/tmp/1544993365352_0.11857709446543174-0/youngandroidproject/../src/com/lanvilio/android/wapeur2/NotePad/Screen2.yail",
           1515635);
       TYPE_SHARE2 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] share2BackgroundWords = new int[2];
-      share2BackgroundWords[0] = -3355444;
-      SHARE2_BUTTON_BACKGROUND = IntNum.make(share2BackgroundWords);
+      SHARE2_BUTTON_BACKGROUND = IntNum.make(new int[] {-3355444, 0});
       SHARE2_SYMBOL = (SimpleSymbol)new SimpleSymbol("share2").readResolve();
       TYPE_SHARE2_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_EDIT_MODE_BUTTON = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] editModeButtonBackgroundWords = new int[2];
-      editModeButtonBackgroundWords[0] = -65536;
-      EDIT_MODE_BUTTON_BACKGROUND = IntNum.make(editModeButtonBackgroundWords);
+      EDIT_MODE_BUTTON_BACKGROUND = IntNum.make(new int[] {-65536, 0});
       TYPE_EDIT_MODE_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       DELETE_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("delete$Click").readResolve();
       LOC_DELETE_CLOSE = PairWithPosition.make(ANY_SYMBOL, LList.Empty,
@@ -631,9 +625,7 @@ public class Screen2 extends Form implements Runnable
           1400983);
       CLEAR_TAG_SYMBOL = (SimpleSymbol)new SimpleSymbol("ClearTag").readResolve();
       TYPE_DELETE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] deleteBackgroundWords = new int[2];
-      deleteBackgroundWords[0] = -3355444;
-      DELETE_BUTTON_BACKGROUND = IntNum.make(deleteBackgroundWords);
+      DELETE_BUTTON_BACKGROUND = IntNum.make(new int[] {-3355444, 0});
       DELETE_SYMBOL = (SimpleSymbol)new SimpleSymbol("delete").readResolve();
       TYPE_DELETE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_LABEL10 = new FString("com.google.appinventor.components.runtime.Label");
@@ -642,9 +634,7 @@ public class Screen2 extends Form implements Runnable
       EDIT_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("edit$Click").readResolve();
       REQUEST_FOCUS_SYMBOL = (SimpleSymbol)new SimpleSymbol("RequestFocus").readResolve();
       TYPE_EDIT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] editBackgroundWords = new int[2];
-      editBackgroundWords[0] = -3355444;
-      EDIT_BUTTON_BACKGROUND = IntNum.make(editBackgroundWords);
+      EDIT_BUTTON_BACKGROUND = IntNum.make(new int[] {-3355444, 0});
       EDIT_SYMBOL = (SimpleSymbol)new SimpleSymbol("edit").readResolve();
       TYPE_EDIT_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_LABEL9 = new FString("com.google.appinventor.components.runtime.Label");
@@ -668,9 +658,7 @@ public class Screen2 extends Form implements Runnable
       SPEAK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Speak").readResolve();
       TEXT_TO_SPEECH1_SYMBOL = (SimpleSymbol)new SimpleSymbol("TextToSpeech1").readResolve();
       TYPE_TTS = new FString("com.google.appinventor.components.runtime.Button");
-      int[] ttsBackgroundWords = new int[2];
-      ttsBackgroundWords[0] = -3355444;
-      TTS_BUTTON_BACKGROUND = IntNum.make(ttsBackgroundWords);
+      TTS_BUTTON_BACKGROUND = IntNum.make(new int[] {-3355444, 0});
       TTS_SYMBOL = (SimpleSymbol)new SimpleSymbol("TTS").readResolve();
       TYPE_TTS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_LABEL8 = new FString("com.google.appinventor.components.runtime.Label");
@@ -682,15 +670,11 @@ public class Screen2 extends Form implements Runnable
           1048715);
       TYPE_BACK = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_ICON_SIZE = IntNum.make(40);
-      int[] backBackgroundWords = new int[2];
-      backBackgroundWords[0] = -3355444;
-      BACK_BUTTON_BACKGROUND = IntNum.make(backBackgroundWords);
+      BACK_BUTTON_BACKGROUND = IntNum.make(new int[] {-3355444, 0});
       BACK_SYMBOL = (SimpleSymbol)new SimpleSymbol("back").readResolve();
       TYPE_BACK_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_VIEW_MODE_BUTTON = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] viewModeButtonBackgroundWords = new int[2];
-      viewModeButtonBackgroundWords[0] = -256;
-      VIEW_MODE_BUTTON_BACKGROUND = IntNum.make(viewModeButtonBackgroundWords);
+      VIEW_MODE_BUTTON_BACKGROUND = IntNum.make(new int[] {-256, 0});
       TYPE_VIEW_MODE_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TYPE_LABEL7 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL7_SYMBOL = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
@@ -703,9 +687,7 @@ public class Screen2 extends Form implements Runnable
       TYPE_NOTE_TEXTBOX = new FString("com.google.appinventor.components.runtime.TextBox");
       MULTI_LINE_SYMBOL = (SimpleSymbol)new SimpleSymbol("MultiLine").readResolve();
       NOTE_TEXTBOX_FONT_SIZE = IntNum.make(15);
-      int[] noteTextboxBackgroundWords = new int[2];
-      noteTextboxBackgroundWords[0] = -1;
-      NOTE_TEXTBOX_BACKGROUND = IntNum.make(noteTextboxBackgroundWords);
+      NOTE_TEXTBOX_BACKGROUND = IntNum.make(new int[] {-1, 0});
       NOTE_TEXTBOX_SYMBOL = (SimpleSymbol)new SimpleSymbol("note_textbox").readResolve();
       TYPE_NOTE_TEXTBOX_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       TYPE_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -715,25 +697,19 @@ public class Screen2 extends Form implements Runnable
       TYPE_TITLE_TEXTBOX = new FString("com.google.appinventor.components.runtime.TextBox");
       HINT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
       TITLE_TEXTBOX_FONT_SIZE = IntNum.make(25);
-      int[] titleTextboxBackgroundWords = new int[2];
-      titleTextboxBackgroundWords[0] = -1;
-      TITLE_TEXTBOX_BACKGROUND = IntNum.make(titleTextboxBackgroundWords);
+      TITLE_TEXTBOX_BACKGROUND = IntNum.make(new int[] {-1, 0});
       TITLE_TEXTBOX_SYMBOL = (SimpleSymbol)new SimpleSymbol("title_textbox").readResolve();
       TYPE_TITLE_TEXTBOX_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       TYPE_EDIT_MODE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       EDIT_MODE_BACKGROUND = IntNum.make(16777215);
       TYPE_EDIT_MODE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       TYPE_NOTE_LABEL = new FString("com.google.appinventor.components.runtime.Label");
-      int[] noteLabelTextColorWords = new int[2];
-      noteLabelTextColorWords[0] = -12115710;
-      NOTE_LABEL_TEXT_COLOR = IntNum.make(noteLabelTextColorWords);
+      NOTE_LABEL_TEXT_COLOR = IntNum.make(new int[] {-12115710, 0});
       TEXT_COLOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       HTML_FORMAT_SYMBOL = (SimpleSymbol)new SimpleSymbol("HTMLFormat").readResolve();
       NOTE_LABEL_FONT_SIZE = IntNum.make(20);
       FONT_BOLD_SYMBOL = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      int[] noteLabelBackgroundWords = new int[2];
-      noteLabelBackgroundWords[0] = -3355444;
-      NOTE_LABEL_BACKGROUND = IntNum.make(noteLabelBackgroundWords);
+      NOTE_LABEL_BACKGROUND = IntNum.make(new int[] {-3355444, 0});
       TYPE_NOTE_LABEL_REPL = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
@@ -743,9 +719,7 @@ public class Screen2 extends Form implements Runnable
       TEXT_ALIGNMENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
       HAS_MARGINS_SYMBOL = (SimpleSymbol)new SimpleSymbol("HasMargins").readResolve();
       FONT_SIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      int[] titleLabelBackgroundWords = new int[2];
-      titleLabelBackgroundWords[0] = -3355444;
-      TITLE_LABEL_BACKGROUND = IntNum.make(titleLabelBackgroundWords);
+      TITLE_LABEL_BACKGROUND = IntNum.make(new int[] {-3355444, 0});
       TYPE_TITLE_LABEL_REPL = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_VIEW_MODE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VIEW_MODE_BACKGROUND = IntNum.make(16777215);
@@ -900,18 +874,12 @@ public class Screen2 extends Form implements Runnable
       TITLE_VISIBLE_SYMBOL = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
       TITLE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       SIZING_SYMBOL = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -44946157;
-      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-44946157, 0});
       PRIMARY_COLOR_DARK_SYMBOL = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -1028303045;
-      PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-1028303045, 0});
       PRIMARY_COLOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
       BACKGROUND_IMAGE_SYMBOL = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-      int[] screenBackgroundWords = new int[2];
-      screenBackgroundWords[0] = -14336;
-      SCREEN_BACKGROUND_COLOR = IntNum.make(screenBackgroundWords);
+      SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] {-14336, 0});
       BACKGROUND_COLOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME_SYMBOL = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       NUMBER_SYMBOL = (SimpleSymbol)new SimpleSymbol("number").readResolve();
