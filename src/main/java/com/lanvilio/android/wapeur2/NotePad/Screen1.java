@@ -402,7 +402,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol initializeSym;
     static final SimpleSymbol screen1InitializeSym;
     static final PairWithPosition posScreen1OpenScreen;
-    static final PairWithPosition posSelectionListArgs;
+    static final PairWithPosition posSelectionColorCall;
     static final PairWithPosition posSelectionColorItems;
     static final IntNum value186;
     static final IntNum value242;
@@ -632,7 +632,7 @@ public class Screen1 extends Form implements Runnable {
             screen1InitializeSym = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
             posScreen1OpenScreen = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1544993365352_0.11857709446543174-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/NotePad/Screen1.yail", 103466), "/tmp/1544993365352_0.11857709446543174-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/NotePad/Screen1.yail", 103460);
             // make-color takes a single argument, the colour list.
-            posSelectionListArgs = PairWithPosition.make(listSym, LList.Empty, "/tmp/1544993365352_0.11857709446543174-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/NotePad/Screen1.yail", 103332);
+            posSelectionColorCall = PairWithPosition.make(listSym, LList.Empty, "/tmp/1544993365352_0.11857709446543174-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/NotePad/Screen1.yail", 103332);
             // The list has three items: red, green and blue.
             posSelectionColorItems = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1544993365352_0.11857709446543174-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/NotePad/Screen1.yail", 103309), "/tmp/1544993365352_0.11857709446543174-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/NotePad/Screen1.yail", 103305), "/tmp/1544993365352_0.11857709446543174-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/NotePad/Screen1.yail", 103300);
             value186 = IntNum.make(186);
@@ -814,7 +814,7 @@ public class Screen1 extends Form implements Runnable {
      * step is queued on the lists that $define later replays.
      */
     public final void run(CallContext $ctx) throws Throwable {
-        Consumer isConsumer = $ctx.consumer;
+        Consumer consumer = $ctx.consumer;
         // Initialises the runtime module before its symbols and flags are read.
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -848,7 +848,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screenSym, titleSym, "Note List", textSym);
             runtime.setAndCoerceProperty$Ex(screenSym, titleVisibleSym, Boolean.FALSE, booleanSym);
             // Only the last property's result is written to the consumer.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSym, versionCodeSym, fourValue, numberSym), isConsumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSym, versionCodeSym, fourValue, numberSym), consumer);
         } else {
             // The promise wraps thunk2 and is forced once in $define, after the global variables
             // exist and before any component is created.
@@ -884,14 +884,14 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // A container must be queued before its children, because creation looks the container
             // up in the form environment.
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, horizontalArrangement1ReplType, horizontalArrangement1Sym, thunk3), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, horizontalArrangement1ReplType, horizontalArrangement1Sym, thunk3), consumer);
         } else {
             addToComponents(screenSym, horizontalArrangement1Type, horizontalArrangement1Sym, thunk4);
         }
         this.share = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The share button sits inside Horizontal_Arrangement1, which is queued just above.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, shareReplType, shareSym, thunk5), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, shareReplType, shareSym, thunk5), consumer);
         } else {
             addToComponents(horizontalArrangement1Sym, shareType, shareSym, thunk6);
         }
@@ -907,13 +907,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label1ReplType, label1Sym, thunk7), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label1ReplType, label1Sym, thunk7), consumer);
         } else {
             addToComponents(horizontalArrangement1Sym, label1Type, label1Sym, thunk8);
         }
         this.info = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, infoReplType, infoSym, thunk9), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, infoReplType, infoSym, thunk9), consumer);
         } else {
             addToComponents(horizontalArrangement1Sym, infoType, infoSym, thunk10);
         }
@@ -929,13 +929,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label4ReplType, label4Sym, thunk11), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label4ReplType, label4Sym, thunk11), consumer);
         } else {
             addToComponents(horizontalArrangement1Sym, label4Type, label4Sym, thunk12);
         }
         this.exit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, exitReplType, exitSym, thunk13), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, exitReplType, exitSym, thunk13), consumer);
         } else {
             addToComponents(horizontalArrangement1Sym, exitType, exitSym, thunk14);
         }
@@ -951,13 +951,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, label5ReplType, label5Sym, thunk15), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, label5ReplType, label5Sym, thunk15), consumer);
         } else {
             addToComponents(screenSym, label5Type, label5Sym, thunk16);
         }
         this.ListView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, listView1ReplType, listView1Sym, thunk17), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, listView1ReplType, listView1Sym, thunk17), consumer);
         } else {
             addToComponents(screenSym, listView1Type, listView1Sym, thunk18);
         }
@@ -973,25 +973,25 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, label6ReplType, label6Sym, thunk19), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, label6ReplType, label6Sym, thunk19), consumer);
         } else {
             addToComponents(screenSym, label6Type, label6Sym, thunk20);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, adMobBanner1ReplType, adMobBanner1Sym, thunk21), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, adMobBanner1ReplType, adMobBanner1Sym, thunk21), consumer);
         } else {
             addToComponents(screenSym, adMobBanner1Type, adMobBanner1Sym, thunk22);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, horizontalArrangementReplType, horizontalArrangementSym, thunk23), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, horizontalArrangementReplType, horizontalArrangementSym, thunk23), consumer);
         } else {
             addToComponents(screenSym, horizontalArrangementType, horizontalArrangementSym, thunk24);
         }
         this.add = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSym, addReplType, addSym, thunk25), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSym, addReplType, addSym, thunk25), consumer);
         } else {
             addToComponents(horizontalArrangementSym, addType, addSym, thunk26);
         }
@@ -1007,13 +1007,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSym, label7ReplType, label7Sym, thunk27), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSym, label7ReplType, label7Sym, thunk27), consumer);
         } else {
             addToComponents(horizontalArrangementSym, label7Type, label7Sym, thunk28);
         }
         this.delete = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSym, deleteReplType, deleteSym, thunk29), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSym, deleteReplType, deleteSym, thunk29), consumer);
         } else {
             addToComponents(horizontalArrangementSym, deleteType, deleteSym, thunk30);
         }
@@ -1029,25 +1029,25 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, label12ReplType, label12Sym, thunk31), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, label12ReplType, label12Sym, thunk31), consumer);
         } else {
             addToComponents(screenSym, label12Type, label12Sym, thunk32);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, horizontalArrangement2ReplType, horizontalArrangement2Sym, thunk33), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, horizontalArrangement2ReplType, horizontalArrangement2Sym, thunk33), consumer);
         } else {
             addToComponents(screenSym, horizontalArrangement2Type, horizontalArrangement2Sym, thunk34);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, label9ReplType, label9Sym, thunk35), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, label9ReplType, label9Sym, thunk35), consumer);
         } else {
             addToComponents(horizontalArrangement2Sym, label9Type, label9Sym, thunk36);
         }
         this.myapps = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, myappsReplType, myappsSym, thunk37), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, myappsReplType, myappsSym, thunk37), consumer);
         } else {
             addToComponents(horizontalArrangement2Sym, myappsType, myappsSym, thunk38);
         }
@@ -1063,31 +1063,31 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, label8ReplType, label8Sym, thunk39), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, label8ReplType, label8Sym, thunk39), consumer);
         } else {
             addToComponents(horizontalArrangement2Sym, label8Type, label8Sym, thunk40);
         }
         this.prvcy_plcy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, prvcyPlcyReplType, prvcyPlcySym, thunk41), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, prvcyPlcyReplType, prvcyPlcySym, thunk41), consumer);
         } else {
             addToComponents(horizontalArrangement2Sym, prvcyPlcyType, prvcyPlcySym, thunk42);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, label10ReplType, label10Sym, thunk43), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, label10ReplType, label10Sym, thunk43), consumer);
         } else {
             addToComponents(horizontalArrangement2Sym, label10Type, label10Sym, thunk44);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, label11ReplType, label11Sym, thunk45), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, label11ReplType, label11Sym, thunk45), consumer);
         } else {
             addToComponents(screenSym, label11Type, label11Sym, thunk46);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, adMobInterstitial1ReplType, adMobInterstitial1Sym, thunk47), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, adMobInterstitial1ReplType, adMobInterstitial1Sym, thunk47), consumer);
         } else {
             addToComponents(screenSym, adMobInterstitial1Type, adMobInterstitial1Sym, thunk48);
         }
@@ -1095,7 +1095,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Notifiers have no property thunk; FALSE makes $define skip them in the property
             // pass.
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, notifier1ReplType, notifier1Sym, Boolean.FALSE), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, notifier1ReplType, notifier1Sym, Boolean.FALSE), consumer);
         } else {
             addToComponents(screenSym, notifier1Type, notifier1Sym, Boolean.FALSE);
         }
@@ -1111,13 +1111,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, notifier2ReplType, notifier2Sym, Boolean.FALSE), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, notifier2ReplType, notifier2Sym, Boolean.FALSE), consumer);
         } else {
             addToComponents(screenSym, notifier2Type, notifier2Sym, Boolean.FALSE);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clock1ReplType, clock1Sym, thunk49), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clock1ReplType, clock1Sym, thunk49), consumer);
         } else {
             addToComponents(screenSym, clock1Type, clock1Sym, thunk50);
         }
@@ -1133,13 +1133,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.TaifunSharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, taifunSharing1ReplType, taifunSharing1Sym, thunk51), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, taifunSharing1ReplType, taifunSharing1Sym, thunk51), consumer);
         } else {
             addToComponents(screenSym, taifunSharing1Type, taifunSharing1Sym, thunk52);
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clock2ReplType, clock2Sym, thunk53), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, clock2ReplType, clock2Sym, thunk53), consumer);
         } else {
             addToComponents(screenSym, clock2Type, clock2Sym, thunk54);
         }
@@ -1155,13 +1155,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, activityStarter1ReplType, activityStarter1Sym, thunk55), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, activityStarter1ReplType, activityStarter1Sym, thunk55), consumer);
         } else {
             addToComponents(screenSym, activityStarter1Type, activityStarter1Sym, thunk56);
         }
         this.Notifier3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, notifier3ReplType, notifier3Sym, Boolean.FALSE), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, notifier3ReplType, notifier3Sym, Boolean.FALSE), consumer);
         } else {
             addToComponents(screenSym, notifier3Type, notifier3Sym, Boolean.FALSE);
         }
@@ -1177,7 +1177,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Activity_Starter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSym, activityStarter2ReplType, activityStarter2Sym, thunk57), isConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSym, activityStarter2ReplType, activityStarter2Sym, thunk57), consumer);
         } else {
             addToComponents(screenSym, activityStarter2Type, activityStarter2Sym, thunk58);
         }
@@ -1223,7 +1223,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(listView1Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(value255, value252, value230), posBackgroundColorItems, "make a list")), posBackgroundColorCall, "make-color"), numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(value255, value252, value230), posHorizontalBgItems, "make a list")), posHorizontalBgCall, "make-color"), numberSym);
         // Selection colour is (255, 242, 186).
-        runtime.setAndCoerceProperty$Ex(listView1Sym, selectionColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(value255, value242, value186), posSelectionColorItems, "make a list")), posSelectionListArgs, "make-color"), numberSym);
+        runtime.setAndCoerceProperty$Ex(listView1Sym, selectionColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(value255, value242, value186), posSelectionColorItems, "make a list")), posSelectionColorCall, "make-color"), numberSym);
         // The two arguments are the screen name and the start value, matching the two types in
         // posScreen1OpenScreen.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "update"), posScreen1OpenScreen, "open another screen with start value");
@@ -1235,12 +1235,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
         runtime.sanitizeComponentData(otherScreenName);
-        Object obj = runtime.sanitizeComponentData(result);
+        Object sanitized = runtime.sanitizeComponentData(result);
         // setThisForm runs after sanitising and before any property access.
         runtime.setThisForm();
         // A sanitised value that is a Package is treated as unbound and raises an "Unbound
         // Variable" runtime error instead of being stored.
-        return runtime.setAndCoerceProperty$Ex(listView1Sym, elementsSym, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSym), " is not bound in the current context"), "Unbound Variable") : obj, listSym);
+        return runtime.setAndCoerceProperty$Ex(listView1Sym, elementsSym, sanitized instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSym), " is not bound in the current context"), "Unbound Variable") : sanitized, listSym);
     }
 
     /**
@@ -1579,11 +1579,11 @@ public class Screen1 extends Form implements Runnable {
      * and leaves the form open.
      */
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        Object obj = runtime.sanitizeComponentData(choice);
+        Object sanitized = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // The "=" primitive compares the choice with "Yes". A Package value is reported as an
         // unbound $choice instead of being compared.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : obj, "Yes"), posNotifier1Equal, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitized instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : sanitized, "Yes"), posNotifier1Equal, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
@@ -1653,9 +1653,9 @@ public class Screen1 extends Form implements Runnable {
      * On "Yes", opens Screen2 with start value "clear"; any other choice returns an empty value.
      */
     public Object Notifier3$AfterChoosing(Object choice) throws Throwable {
-        Object obj = runtime.sanitizeComponentData(choice);
+        Object sanitized = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : obj, "Yes"), posNotifier3Equal, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitized instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : sanitized, "Yes"), posNotifier3Equal, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "clear"), posNotifier3OpenScreen, "open another screen with start value");
         }
         return Values.empty;
@@ -1692,14 +1692,7 @@ public class Screen1 extends Form implements Runnable {
      * Returns the value bound to the symbol, or the default when the environment is missing or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        // Worked cases: with no environment, i is 1, then 2, bit 0 is clear, and the default comes
-        // back without touching the environment. With an environment, i is 0, then 1, bit 0 is
-        // set, and the binding is looked up.
-        int i = this.form$Mnenvironment == null ? 1 : 0;
-        i++;
-        boolean x = (i & 1) != 0;
-        // An unbound symbol also falls back to the default.
-        return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     /**
@@ -1713,8 +1706,7 @@ public class Screen1 extends Form implements Runnable {
      * Reads the environment directly, so run must have created it first.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Environment environment = this.form$Mnenvironment;
-        return environment.isBound(symbol);
+        return this.form$Mnenvironment.isBound(symbol);
     }
 
     /**
@@ -1783,11 +1775,11 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // Turns the registered name back into the same symbol the component was bound under.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // A different object under the same name means the event came from a component this
             // form no longer binds, so the event is dropped.
-            if (lookupInFormEnvironment(registeredObject) != componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
                 return false;
             }
             // The handler key is the full event name. For example, "share" and "Click" give

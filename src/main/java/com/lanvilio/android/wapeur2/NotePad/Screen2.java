@@ -914,9 +914,9 @@ public class Screen2 extends Form implements Runnable
       GET_MESSAGE_SYMBOL = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       SCREEN2_SYMBOL = (SimpleSymbol)new SimpleSymbol("Screen2").readResolve();
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -930,7 +930,7 @@ public class Screen2 extends Form implements Runnable
   public final void run(CallContext $ctx)
     throws Throwable
   {
-    Consumer $result = $ctx.consumer;
+    Consumer consumer = $ctx.consumer;
     // The runtime module must run before anything below reads runtime fields; if it is not a
     // Runnable, WrongType is thrown.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -974,7 +974,7 @@ public class Screen2 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL branch binds setModeVisibilityProc itself as the variable's value. The other
       // branch queues editModeVarInitProc, a no-argument thunk whose result $define binds.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(EDIT_MODE_VAR_SYMBOL, setModeVisibilityProc), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(EDIT_MODE_VAR_SYMBOL, setModeVisibilityProc), consumer);
     } else {
       addToGlobalVars(EDIT_MODE_VAR_SYMBOL, editModeVarInitProc);
     }
@@ -995,7 +995,7 @@ public class Screen2 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, PRIMARY_COLOR_DARK_SYMBOL, PRIMARY_COLOR_DARK_VALUE, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, SIZING_SYMBOL, "Responsive", TEXT_SYMBOL);
       runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, TITLE_SYMBOL, "Note", TEXT_SYMBOL);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL), consumer);
     }
     else
     {
@@ -1028,7 +1028,7 @@ public class Screen2 extends Form implements Runnable
     // creates the component.
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, HORIZONTAL_ARRANGEMENT1_SYMBOL, initHorizontalArrangement1Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, HORIZONTAL_ARRANGEMENT1_SYMBOL, initHorizontalArrangement1Proc), consumer);
     } else {
       // The non-REPL branch queues the Copy init thunk. Both thunks set the same properties, so
       // edit them together.
@@ -1037,7 +1037,7 @@ public class Screen2 extends Form implements Runnable
     share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Horizontal_Arrangement1 holds, in order, share, Label3, info, Label5 and exit.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, TYPE_SHARE_REPL, SHARE_SYMBOL, initShareProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, TYPE_SHARE_REPL, SHARE_SYMBOL, initShareProc), consumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, TYPE_SHARE, SHARE_SYMBOL, initShareCopyProc);
     }
@@ -1053,13 +1053,13 @@ public class Screen2 extends Form implements Runnable
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, TYPE_LABEL3_REPL, LABEL3_SYMBOL, initLabel3Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, TYPE_LABEL3_REPL, LABEL3_SYMBOL, initLabel3Proc), consumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, TYPE_LABEL3, LABEL3_SYMBOL, initLabel3CopyProc);
     }
     info = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, TYPE_INFO_REPL, INFO_SYMBOL, initInfoProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, TYPE_INFO_REPL, INFO_SYMBOL, initInfoProc), consumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, TYPE_INFO, INFO_SYMBOL, initInfoCopyProc);
     }
@@ -1075,13 +1075,13 @@ public class Screen2 extends Form implements Runnable
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, TYPE_LABEL5_REPL, LABEL5_SYMBOL, initLabel5Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, TYPE_LABEL5_REPL, LABEL5_SYMBOL, initLabel5Proc), consumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, TYPE_LABEL5, LABEL5_SYMBOL, initLabel5CopyProc);
     }
     exit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, TYPE_EXIT_REPL, EXIT_SYMBOL, initExitProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, TYPE_EXIT_REPL, EXIT_SYMBOL, initExitProc), consumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, TYPE_EXIT, EXIT_SYMBOL, initExitCopyProc);
     }
@@ -1098,7 +1098,7 @@ public class Screen2 extends Form implements Runnable
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label6 sits directly under the screen, between Horizontal_Arrangement1 and ViewMode.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_LABEL6_REPL, LABEL6_SYMBOL, initLabel6Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_LABEL6_REPL, LABEL6_SYMBOL, initLabel6Proc), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, TYPE_LABEL6, LABEL6_SYMBOL, initLabel6CopyProc);
     }
@@ -1106,61 +1106,61 @@ public class Screen2 extends Form implements Runnable
     // title_textbox, Label2 and note_textbox. p$EditMode shows exactly one of the two.
     ViewMode = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_VIEW_MODE_REPL, VIEW_MODE_SYMBOL, initViewModeProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_VIEW_MODE_REPL, VIEW_MODE_SYMBOL, initViewModeProc), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, TYPE_VIEW_MODE, VIEW_MODE_SYMBOL, initViewModeCopyProc);
     }
     title_label = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_SYMBOL, TYPE_TITLE_LABEL_REPL, TITLE_LABEL_SYMBOL, initTitleLabelProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_SYMBOL, TYPE_TITLE_LABEL_REPL, TITLE_LABEL_SYMBOL, initTitleLabelProc), consumer);
     } else {
       addToComponents(VIEW_MODE_SYMBOL, TYPE_TITLE_LABEL, TITLE_LABEL_SYMBOL, initTitleLabelCopyProc);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_SYMBOL, TYPE_LABEL1_REPL, LABEL1_SYMBOL, initLabel1Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_SYMBOL, TYPE_LABEL1_REPL, LABEL1_SYMBOL, initLabel1Proc), consumer);
     } else {
       addToComponents(VIEW_MODE_SYMBOL, TYPE_LABEL1, LABEL1_SYMBOL, initLabel1CopyProc);
     }
     note_label = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_SYMBOL, TYPE_NOTE_LABEL_REPL, NOTE_LABEL_SYMBOL, initNoteLabelProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_SYMBOL, TYPE_NOTE_LABEL_REPL, NOTE_LABEL_SYMBOL, initNoteLabelProc), consumer);
     } else {
       addToComponents(VIEW_MODE_SYMBOL, TYPE_NOTE_LABEL, NOTE_LABEL_SYMBOL, initNoteLabelCopyProc);
     }
     EditMode = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_EDIT_MODE_REPL, EDIT_MODE_SYMBOL, initEditModeProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_EDIT_MODE_REPL, EDIT_MODE_SYMBOL, initEditModeProc), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, TYPE_EDIT_MODE, EDIT_MODE_SYMBOL, initEditModeCopyProc);
     }
     title_textbox = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(EDIT_MODE_SYMBOL, TYPE_TITLE_TEXTBOX_REPL, TITLE_TEXTBOX_SYMBOL, initTitleTextboxProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(EDIT_MODE_SYMBOL, TYPE_TITLE_TEXTBOX_REPL, TITLE_TEXTBOX_SYMBOL, initTitleTextboxProc), consumer);
     } else {
       addToComponents(EDIT_MODE_SYMBOL, TYPE_TITLE_TEXTBOX, TITLE_TEXTBOX_SYMBOL, initTitleTextboxCopyProc);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(EDIT_MODE_SYMBOL, TYPE_LABEL2_REPL, LABEL2_SYMBOL, initLabel2Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(EDIT_MODE_SYMBOL, TYPE_LABEL2_REPL, LABEL2_SYMBOL, initLabel2Proc), consumer);
     } else {
       addToComponents(EDIT_MODE_SYMBOL, TYPE_LABEL2, LABEL2_SYMBOL, initLabel2CopyProc);
     }
     note_textbox = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(EDIT_MODE_SYMBOL, TYPE_NOTE_TEXTBOX_REPL, NOTE_TEXTBOX_SYMBOL, initNoteTextboxProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(EDIT_MODE_SYMBOL, TYPE_NOTE_TEXTBOX_REPL, NOTE_TEXTBOX_SYMBOL, initNoteTextboxProc), consumer);
     } else {
       addToComponents(EDIT_MODE_SYMBOL, TYPE_NOTE_TEXTBOX, NOTE_TEXTBOX_SYMBOL, initNoteTextboxCopyProc);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_ADMOB_BANNER1_REPL, ADMOB_BANNER1_SYMBOL, initAdMobBannerProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_ADMOB_BANNER1_REPL, ADMOB_BANNER1_SYMBOL, initAdMobBannerProc), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, TYPE_ADMOB_BANNER1, ADMOB_BANNER1_SYMBOL, initAdMobBannerCopyProc);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_LABEL7_REPL, LABEL7_SYMBOL, initLabel7Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_LABEL7_REPL, LABEL7_SYMBOL, initLabel7Proc), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, TYPE_LABEL7, LABEL7_SYMBOL, initLabel7CopyProc);
     }
@@ -1168,13 +1168,13 @@ public class Screen2 extends Form implements Runnable
     // EditModeButton, declared below, holds share2, Label11 and done.
     ViewModeButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_VIEW_MODE_BUTTON_REPL, VIEW_MODE_BUTTON_SYMBOL, initViewModeButtonProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_VIEW_MODE_BUTTON_REPL, VIEW_MODE_BUTTON_SYMBOL, initViewModeButtonProc), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, TYPE_VIEW_MODE_BUTTON, VIEW_MODE_BUTTON_SYMBOL, initViewModeButtonCopyProc);
     }
     back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_BUTTON_SYMBOL, TYPE_BACK_REPL, BACK_SYMBOL, initBackProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_BUTTON_SYMBOL, TYPE_BACK_REPL, BACK_SYMBOL, initBackProc), consumer);
     } else {
       addToComponents(VIEW_MODE_BUTTON_SYMBOL, TYPE_BACK, BACK_SYMBOL, initBackCopyProc);
     }
@@ -1190,13 +1190,13 @@ public class Screen2 extends Form implements Runnable
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_BUTTON_SYMBOL, TYPE_LABEL8_REPL, LABEL8_SYMBOL, initLabel8Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_BUTTON_SYMBOL, TYPE_LABEL8_REPL, LABEL8_SYMBOL, initLabel8Proc), consumer);
     } else {
       addToComponents(VIEW_MODE_BUTTON_SYMBOL, TYPE_LABEL8, LABEL8_SYMBOL, initLabel8CopyProc);
     }
     TTS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_BUTTON_SYMBOL, TYPE_TTS_REPL, TTS_SYMBOL, initTtsProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_BUTTON_SYMBOL, TYPE_TTS_REPL, TTS_SYMBOL, initTtsProc), consumer);
     } else {
       addToComponents(VIEW_MODE_BUTTON_SYMBOL, TYPE_TTS, TTS_SYMBOL, initTtsCopyProc);
     }
@@ -1212,13 +1212,13 @@ public class Screen2 extends Form implements Runnable
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_BUTTON_SYMBOL, TYPE_LABEL12_REPL, LABEL12_SYMBOL, initLabel12Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_BUTTON_SYMBOL, TYPE_LABEL12_REPL, LABEL12_SYMBOL, initLabel12Proc), consumer);
     } else {
       addToComponents(VIEW_MODE_BUTTON_SYMBOL, TYPE_LABEL12, LABEL12_SYMBOL, initLabel12CopyProc);
     }
     share3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_BUTTON_SYMBOL, TYPE_SHARE3_REPL, SHARE3_SYMBOL, initShare3Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_BUTTON_SYMBOL, TYPE_SHARE3_REPL, SHARE3_SYMBOL, initShare3Proc), consumer);
     } else {
       addToComponents(VIEW_MODE_BUTTON_SYMBOL, TYPE_SHARE3, SHARE3_SYMBOL, initShare3CopyProc);
     }
@@ -1234,13 +1234,13 @@ public class Screen2 extends Form implements Runnable
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_BUTTON_SYMBOL, TYPE_LABEL9_REPL, LABEL9_SYMBOL, initLabel9Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_BUTTON_SYMBOL, TYPE_LABEL9_REPL, LABEL9_SYMBOL, initLabel9Proc), consumer);
     } else {
       addToComponents(VIEW_MODE_BUTTON_SYMBOL, TYPE_LABEL9, LABEL9_SYMBOL, initLabel9CopyProc);
     }
     edit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_BUTTON_SYMBOL, TYPE_EDIT_REPL, EDIT_SYMBOL, initEditProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_BUTTON_SYMBOL, TYPE_EDIT_REPL, EDIT_SYMBOL, initEditProc), consumer);
     } else {
       addToComponents(VIEW_MODE_BUTTON_SYMBOL, TYPE_EDIT, EDIT_SYMBOL, initEditCopyProc);
     }
@@ -1256,13 +1256,13 @@ public class Screen2 extends Form implements Runnable
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_BUTTON_SYMBOL, TYPE_LABEL10_REPL, LABEL10_SYMBOL, initLabel10Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_BUTTON_SYMBOL, TYPE_LABEL10_REPL, LABEL10_SYMBOL, initLabel10Proc), consumer);
     } else {
       addToComponents(VIEW_MODE_BUTTON_SYMBOL, TYPE_LABEL10, LABEL10_SYMBOL, initLabel10CopyProc);
     }
     delete = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_BUTTON_SYMBOL, TYPE_DELETE_REPL, DELETE_SYMBOL, initDeleteProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VIEW_MODE_BUTTON_SYMBOL, TYPE_DELETE_REPL, DELETE_SYMBOL, initDeleteProc), consumer);
     } else {
       addToComponents(VIEW_MODE_BUTTON_SYMBOL, TYPE_DELETE, DELETE_SYMBOL, initDeleteCopyProc);
     }
@@ -1278,13 +1278,13 @@ public class Screen2 extends Form implements Runnable
     }
     EditModeButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_EDIT_MODE_BUTTON_REPL, EDIT_MODE_BUTTON_SYMBOL, initEditModeButtonProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_EDIT_MODE_BUTTON_REPL, EDIT_MODE_BUTTON_SYMBOL, initEditModeButtonProc), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, TYPE_EDIT_MODE_BUTTON, EDIT_MODE_BUTTON_SYMBOL, initEditModeButtonCopyProc);
     }
     share2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(EDIT_MODE_BUTTON_SYMBOL, TYPE_SHARE2_REPL, SHARE2_SYMBOL, initShare2Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(EDIT_MODE_BUTTON_SYMBOL, TYPE_SHARE2_REPL, SHARE2_SYMBOL, initShare2Proc), consumer);
     } else {
       addToComponents(EDIT_MODE_BUTTON_SYMBOL, TYPE_SHARE2, SHARE2_SYMBOL, initShare2CopyProc);
     }
@@ -1300,13 +1300,13 @@ public class Screen2 extends Form implements Runnable
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(EDIT_MODE_BUTTON_SYMBOL, TYPE_LABEL11_REPL, LABEL11_SYMBOL, initLabel11Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(EDIT_MODE_BUTTON_SYMBOL, TYPE_LABEL11_REPL, LABEL11_SYMBOL, initLabel11Proc), consumer);
     } else {
       addToComponents(EDIT_MODE_BUTTON_SYMBOL, TYPE_LABEL11, LABEL11_SYMBOL, initLabel11CopyProc);
     }
     done = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(EDIT_MODE_BUTTON_SYMBOL, TYPE_DONE_REPL, DONE_SYMBOL, initDoneProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(EDIT_MODE_BUTTON_SYMBOL, TYPE_DONE_REPL, DONE_SYMBOL, initDoneProc), consumer);
     } else {
       addToComponents(EDIT_MODE_BUTTON_SYMBOL, TYPE_DONE, DONE_SYMBOL, initDoneCopyProc);
     }
@@ -1323,13 +1323,13 @@ public class Screen2 extends Form implements Runnable
     TextToSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // No init thunk is given, so TextToSpeech1 keeps its default properties.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_TEXT_TO_SPEECH1_REPL, TEXT_TO_SPEECH1_SYMBOL, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_TEXT_TO_SPEECH1_REPL, TEXT_TO_SPEECH1_SYMBOL, Boolean.FALSE), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, TYPE_TEXT_TO_SPEECH1, TEXT_TO_SPEECH1_SYMBOL, Boolean.FALSE);
     }
     SpeechRecognizer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_SPEECH_RECOGNIZER1_REPL, SPEECH_RECOGNIZER1_SYMBOL, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_SPEECH_RECOGNIZER1_REPL, SPEECH_RECOGNIZER1_SYMBOL, Boolean.FALSE), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, TYPE_SPEECH_RECOGNIZER1, SPEECH_RECOGNIZER1_SYMBOL, Boolean.FALSE);
     }
@@ -1345,25 +1345,25 @@ public class Screen2 extends Form implements Runnable
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_TINYDB1_REPL, TINYDB1_SYMBOL, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_TINYDB1_REPL, TINYDB1_SYMBOL, Boolean.FALSE), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, TYPE_TINYDB1, TINYDB1_SYMBOL, Boolean.FALSE);
     }
     TaifunSharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_TAIFUN_SHARING1_REPL, TAIFUN_SHARING1_SYMBOL, initTaifunSharing1Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_TAIFUN_SHARING1_REPL, TAIFUN_SHARING1_SYMBOL, initTaifunSharing1Proc), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, TYPE_TAIFUN_SHARING1, TAIFUN_SHARING1_SYMBOL, initTaifunSharing1CopyProc);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_ACTIVITY_STARTER1_REPL, ACTIVITY_STARTER1_SYMBOL, initActivityStarter1Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_ACTIVITY_STARTER1_REPL, ACTIVITY_STARTER1_SYMBOL, initActivityStarter1Proc), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, TYPE_ACTIVITY_STARTER1, ACTIVITY_STARTER1_SYMBOL, initActivityStarter1CopyProc);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_CLOCK1_REPL, CLOCK1_SYMBOL, initClock1Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_CLOCK1_REPL, CLOCK1_SYMBOL, initClock1Proc), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, TYPE_CLOCK1, CLOCK1_SYMBOL, initClock1CopyProc);
     }
@@ -1379,7 +1379,7 @@ public class Screen2 extends Form implements Runnable
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_NOTIFIER1_REPL, NOTIFIER1_SYMBOL, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_NOTIFIER1_REPL, NOTIFIER1_SYMBOL, Boolean.FALSE), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, TYPE_NOTIFIER1, NOTIFIER1_SYMBOL, Boolean.FALSE);
     }
@@ -1395,19 +1395,19 @@ public class Screen2 extends Form implements Runnable
     }
     Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_NOTIFIER2_REPL, NOTIFIER2_SYMBOL, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_NOTIFIER2_REPL, NOTIFIER2_SYMBOL, Boolean.FALSE), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, TYPE_NOTIFIER2, NOTIFIER2_SYMBOL, Boolean.FALSE);
     }
     TaifunSharing2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_TAIFUN_SHARING2_REPL, TAIFUN_SHARING2_SYMBOL, initTaifunSharing2Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_TAIFUN_SHARING2_REPL, TAIFUN_SHARING2_SYMBOL, initTaifunSharing2Proc), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, TYPE_TAIFUN_SHARING2, TAIFUN_SHARING2_SYMBOL, initTaifunSharing2CopyProc);
     }
     Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_ACTIVITY_STARTER2_REPL, ACTIVITY_STARTER2_SYMBOL, initActivityStarter2Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TYPE_ACTIVITY_STARTER2_REPL, ACTIVITY_STARTER2_SYMBOL, initActivityStarter2Proc), consumer);
     } else {
       addToComponents(SCREEN2_SYMBOL, TYPE_ACTIVITY_STARTER2, ACTIVITY_STARTER2_SYMBOL, initActivityStarter2CopyProc);
     }
@@ -1704,13 +1704,11 @@ public class Screen2 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol notifierSymbol = NOTIFIER1_SYMBOL;
-    SimpleSymbol dialogSymbol = SHOW_CHOOSE_DIALOG_SYMBOL;
     Pair dialogArguments = LList.list1("Do you really want to exit the app?");
     // chain4 appends four items after the message, giving (message "EXIT" "Yes" "No" true):
     // message, title, first button, second button, cancelable.
     LList.chain4(dialogArguments, "EXIT", "Yes", "No", Boolean.TRUE);
-    return runtime.callComponentMethod(notifierSymbol, dialogSymbol, dialogArguments, LOC_SHOW_CHOOSE_DIALOG);
+    return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_CHOOSE_DIALOG_SYMBOL, dialogArguments, LOC_SHOW_CHOOSE_DIALOG);
   }
 
   static Object initLabel6()
@@ -2359,18 +2357,7 @@ public class Screen2 extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // x is true only when the form environment exists
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: a null environment gives 1, then 2, so the low bit is 0 and x is false. An
-    // existing environment gives 0, then 1, so x is true.
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -2449,9 +2436,9 @@ public class Screen2 extends Form implements Runnable
           ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
           "End Application");
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -2467,12 +2454,12 @@ public class Screen2 extends Form implements Runnable
       Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // This is an identity comparison, so any other object bound under the same name does not
       // receive the event.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         // The handler is looked up by full event name; for component "share" and event "Click"
         // that is the symbol share$Click, the name under which run() bound the share$Click
@@ -2545,16 +2532,14 @@ public class Screen2 extends Form implements Runnable
       // Components queued with SCREEN2_SYMBOL as container look this form up by that name in the
       // creation loop below, so this binding must come before that loop.
       addToFormEnvironment(SCREEN2_SYMBOL, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in stored order, newest first, because addToEvents prepends. Each
       // node must be a Pair; otherwise WrongType is thrown.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
           eventPair = (Pair)rest;
-          rest = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -2580,7 +2565,6 @@ public class Screen2 extends Form implements Runnable
           try
           {
             varValPair = (Pair)rest;
-            rest = varValPair;
           }
           catch (ClassCastException e)
           {
@@ -2593,7 +2577,6 @@ public class Screen2 extends Form implements Runnable
           try
           {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2611,7 +2594,6 @@ public class Screen2 extends Form implements Runnable
           try
           {
             thunkPair = (Pair)rest;
-            rest = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -2629,7 +2611,6 @@ public class Screen2 extends Form implements Runnable
           try
           {
             descriptorPair = (Pair)rest;
-            rest = descriptorPair;
           }
           catch (ClassCastException e)
           {
@@ -2647,7 +2628,6 @@ public class Screen2 extends Form implements Runnable
           try
           {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2664,7 +2644,6 @@ public class Screen2 extends Form implements Runnable
           try
           {
             componentSymbol = (Symbol)component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2682,7 +2661,6 @@ public class Screen2 extends Form implements Runnable
           try
           {
             initPair = (Pair)rest;
-            rest = initPair;
           }
           catch (ClassCastException e)
           {
@@ -2705,7 +2683,6 @@ public class Screen2 extends Form implements Runnable
           try
           {
             initializePair = (Pair)rest;
-            rest = initializePair;
           }
           catch (ClassCastException e)
           {
@@ -2724,9 +2701,9 @@ public class Screen2 extends Form implements Runnable
         processException(exception);
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -2739,23 +2716,20 @@ public class Screen2 extends Form implements Runnable
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty)
+    LList names = LList.Empty;
+    Object remaining = symbols;
+    while (remaining != LList.Empty)
     {
       Pair pair;
       try
       {
-        pair = (Pair)arg0;
-        arg0 = pair;
+        pair = (Pair)remaining;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, remaining);
       }
-      arg0 = pair.getCdr();
+      remaining = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try
@@ -2768,9 +2742,9 @@ public class Screen2 extends Form implements Runnable
       }
       // Names are pushed onto the front, so the list is built backwards and reversed before
       // string-append.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -2805,38 +2779,25 @@ public class Screen2 extends Form implements Runnable
     // this instance.
     Screen2$frame frame = new Screen2$frame();
     frame.$main = this;
-    SimpleSymbol logFormName = ANDROID_LOG_FORM_SYMBOL;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
     // 8193 lets lookup-in-form-environment take a name alone or a name plus default, matching the
     // two Java overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundName = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = ADD_TO_EVENTS_SYMBOL;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS_SYMBOL;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS_SYMBOL;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = SEND_ERROR_SYMBOL;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = DISPATCH_EVENT_SYMBOL;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = LOOKUP_HANDLER_SYMBOL;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
     // This anonymous no-argument procedure becomes the value thunk for *the-null-value*; the
     // source location is attached as a property only.
-    ModuleMethod nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
-    nullThunkMethod.setProperty("source-location", "/tmp/runtime6888808286913433070.scm:553");
-    nullThunkProc = nullThunkMethod;
+    nullThunkProc = new ModuleMethod(frame, 15, null, 0);
+    nullThunkProc.setProperty("source-location", "/tmp/runtime6888808286913433070.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // The procedures with null names are anonymous values: the mode-switching procedure, variable
     // thunks, promise bodies and component init thunks.
@@ -2844,28 +2805,23 @@ public class Screen2 extends Form implements Runnable
     setModeVisibilityAltProc = new ModuleMethod(frame, 18, null, 4097);
     editModeVarInitProc = new ModuleMethod(frame, 19, null, 0);
     setScreenPropertiesProc = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol initializeName = SCREEN2_INITIALIZE_SYMBOL;
-    Screen2$Initialize = new ModuleMethod(frame, 21, initializeName, 0);
-    SimpleSymbol backPressedName = SCREEN2_BACK_PRESSED_SYMBOL;
-    Screen2$BackPressed = new ModuleMethod(frame, 22, backPressedName, 0);
+    Screen2$Initialize = new ModuleMethod(frame, 21, SCREEN2_INITIALIZE_SYMBOL, 0);
+    Screen2$BackPressed = new ModuleMethod(frame, 22, SCREEN2_BACK_PRESSED_SYMBOL, 0);
     initHorizontalArrangement1Proc = new ModuleMethod(frame, 23, null, 0);
     initHorizontalArrangement1CopyProc = new ModuleMethod(frame, 24, null, 0);
     initShareProc = new ModuleMethod(frame, 25, null, 0);
     initShareCopyProc = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol shareClickName = SHARE_CLICK_SYMBOL;
-    share$Click = new ModuleMethod(frame, 27, shareClickName, 0);
+    share$Click = new ModuleMethod(frame, 27, SHARE_CLICK_SYMBOL, 0);
     initLabel3Proc = new ModuleMethod(frame, 28, null, 0);
     initLabel3CopyProc = new ModuleMethod(frame, 29, null, 0);
     initInfoProc = new ModuleMethod(frame, 30, null, 0);
     initInfoCopyProc = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol infoClickName = INFO_CLICK_SYMBOL;
-    info$Click = new ModuleMethod(frame, 32, infoClickName, 0);
+    info$Click = new ModuleMethod(frame, 32, INFO_CLICK_SYMBOL, 0);
     initLabel5Proc = new ModuleMethod(frame, 33, null, 0);
     initLabel5CopyProc = new ModuleMethod(frame, 34, null, 0);
     initExitProc = new ModuleMethod(frame, 35, null, 0);
     initExitCopyProc = new ModuleMethod(frame, 36, null, 0);
-    SimpleSymbol exitClickName = EXIT_CLICK_SYMBOL;
-    exit$Click = new ModuleMethod(frame, 37, exitClickName, 0);
+    exit$Click = new ModuleMethod(frame, 37, EXIT_CLICK_SYMBOL, 0);
     initLabel6Proc = new ModuleMethod(frame, 38, null, 0);
     initLabel6CopyProc = new ModuleMethod(frame, 39, null, 0);
     initViewModeProc = new ModuleMethod(frame, 40, null, 0);
@@ -2892,56 +2848,46 @@ public class Screen2 extends Form implements Runnable
     initViewModeButtonCopyProc = new ModuleMethod(frame, 61, null, 0);
     initBackProc = new ModuleMethod(frame, 62, null, 0);
     initBackCopyProc = new ModuleMethod(frame, 63, null, 0);
-    SimpleSymbol backClickName = BACK_CLICK_SYMBOL;
-    back$Click = new ModuleMethod(frame, 64, backClickName, 0);
+    back$Click = new ModuleMethod(frame, 64, BACK_CLICK_SYMBOL, 0);
     initLabel8Proc = new ModuleMethod(frame, 65, null, 0);
     initLabel8CopyProc = new ModuleMethod(frame, 66, null, 0);
     initTtsProc = new ModuleMethod(frame, 67, null, 0);
     initTtsCopyProc = new ModuleMethod(frame, 68, null, 0);
-    SimpleSymbol ttsClickName = TTS_CLICK_SYMBOL;
-    TTS$Click = new ModuleMethod(frame, 69, ttsClickName, 0);
+    TTS$Click = new ModuleMethod(frame, 69, TTS_CLICK_SYMBOL, 0);
     initLabel12Proc = new ModuleMethod(frame, 70, null, 0);
     initLabel12CopyProc = new ModuleMethod(frame, 71, null, 0);
     initShare3Proc = new ModuleMethod(frame, 72, null, 0);
     initShare3CopyProc = new ModuleMethod(frame, 73, null, 0);
-    SimpleSymbol share3ClickName = SHARE3_CLICK_SYMBOL;
-    share3$Click = new ModuleMethod(frame, 74, share3ClickName, 0);
+    share3$Click = new ModuleMethod(frame, 74, SHARE3_CLICK_SYMBOL, 0);
     initLabel9Proc = new ModuleMethod(frame, 75, null, 0);
     initLabel9CopyProc = new ModuleMethod(frame, 76, null, 0);
     initEditProc = new ModuleMethod(frame, 77, null, 0);
     initEditCopyProc = new ModuleMethod(frame, 78, null, 0);
-    SimpleSymbol editClickName = EDIT_CLICK_SYMBOL;
-    edit$Click = new ModuleMethod(frame, 79, editClickName, 0);
+    edit$Click = new ModuleMethod(frame, 79, EDIT_CLICK_SYMBOL, 0);
     initLabel10Proc = new ModuleMethod(frame, 80, null, 0);
     initLabel10CopyProc = new ModuleMethod(frame, 81, null, 0);
     initDeleteProc = new ModuleMethod(frame, 82, null, 0);
     initDeleteCopyProc = new ModuleMethod(frame, 83, null, 0);
-    SimpleSymbol deleteClickName = DELETE_CLICK_SYMBOL;
-    delete$Click = new ModuleMethod(frame, 84, deleteClickName, 0);
+    delete$Click = new ModuleMethod(frame, 84, DELETE_CLICK_SYMBOL, 0);
     initEditModeButtonProc = new ModuleMethod(frame, 85, null, 0);
     initEditModeButtonCopyProc = new ModuleMethod(frame, 86, null, 0);
     initShare2Proc = new ModuleMethod(frame, 87, null, 0);
     initShare2CopyProc = new ModuleMethod(frame, 88, null, 0);
-    SimpleSymbol share2ClickName = SHARE2_CLICK_SYMBOL;
-    share2$Click = new ModuleMethod(frame, 89, share2ClickName, 0);
+    share2$Click = new ModuleMethod(frame, 89, SHARE2_CLICK_SYMBOL, 0);
     initLabel11Proc = new ModuleMethod(frame, 90, null, 0);
     initLabel11CopyProc = new ModuleMethod(frame, 91, null, 0);
     initDoneProc = new ModuleMethod(frame, 92, null, 0);
     initDoneCopyProc = new ModuleMethod(frame, 93, null, 0);
-    SimpleSymbol doneClickName = DONE_CLICK_SYMBOL;
-    done$Click = new ModuleMethod(frame, 94, doneClickName, 0);
-    SimpleSymbol afterGettingTextName = SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT_SYMBOL;
-    SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 95, afterGettingTextName, 4097);
+    done$Click = new ModuleMethod(frame, 94, DONE_CLICK_SYMBOL, 0);
+    SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 95, SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT_SYMBOL, 4097);
     initTaifunSharing1Proc = new ModuleMethod(frame, 96, null, 0);
     initTaifunSharing1CopyProc = new ModuleMethod(frame, 97, null, 0);
     initActivityStarter1Proc = new ModuleMethod(frame, 98, null, 0);
     initActivityStarter1CopyProc = new ModuleMethod(frame, 99, null, 0);
     initClock1Proc = new ModuleMethod(frame, 100, null, 0);
     initClock1CopyProc = new ModuleMethod(frame, 101, null, 0);
-    SimpleSymbol timerName = CLOCK1_TIMER_SYMBOL;
-    Clock1$Timer = new ModuleMethod(frame, 102, timerName, 0);
-    SimpleSymbol afterChoosingName = NOTIFIER1_AFTER_CHOOSING_SYMBOL;
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 103, afterChoosingName, 4097);
+    Clock1$Timer = new ModuleMethod(frame, 102, CLOCK1_TIMER_SYMBOL, 0);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 103, NOTIFIER1_AFTER_CHOOSING_SYMBOL, 4097);
     initTaifunSharing2Proc = new ModuleMethod(frame, 104, null, 0);
     initTaifunSharing2CopyProc = new ModuleMethod(frame, 105, null, 0);
     initActivityStarter2Proc = new ModuleMethod(frame, 106, null, 0);
@@ -2981,10 +2927,10 @@ public class Screen2 extends Form implements Runnable
 
   /**
    * Throws any Throwable, checked or not, without a throws clause: T is erased, so the cast has no
-   * effect at run time. The RuntimeException return type lets callers write throw rethrow$(e); the
+   * effect at run time. The RuntimeException return type lets callers write throw rethrow(e); the
    * method never returns.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     throw (T)thrown;
