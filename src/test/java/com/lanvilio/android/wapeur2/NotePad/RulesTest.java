@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules the jobs rest on: Screen2's start values, event delegation, errors, modes and coercion. */
+/** The rules the screens rest on: Screen2's start values, event delegation, errors, modes and coercion. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     /** Opens Screen2 from a started Screen1 with the given start value. */

@@ -19,9 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Jobs 10 to 15 of the note screen, each run on a Screen2 opened from Screen1 as a user opens it. */
+/** The note screen's tasks, each run on a Screen2 opened from Screen1 as a user opens it. */
 @RunWith(RobolectricTestRunner.class)
-public class Screen2JobsTest {
+public class Screen2Test {
     private Screen1 screen1;
 
     /** Starts the app and picks title in the list. */
@@ -114,11 +114,11 @@ public class Screen2JobsTest {
         Host.store("Ideas", "call Ana");
         Screen2 screen2 = open("Ideas");
         Host.click(screen2.share3);
-        Screen1JobsTest.assertShared(screen2, "....... Share msg Using .......", "call Ana");
+        Screen1Test.assertShared(screen2, "....... Share msg Using .......", "call Ana");
         Host.click(screen2.edit);
         Host.type(screen2.note_textbox, "call Ana at 5");
         Host.click(screen2.share2);
-        Screen1JobsTest.assertShared(screen2, "....... Share msg Using .......", "call Ana at 5");
+        Screen1Test.assertShared(screen2, "....... Share msg Using .......", "call Ana at 5");
     }
 
     @Test
@@ -135,24 +135,24 @@ public class Screen2JobsTest {
         Host.store("Ideas", "call Ana");
         Screen2 screen2 = open("Ideas");
         Host.click(screen2.info);
-        Screen1JobsTest.assertHelpShown();
+        Screen1Test.assertHelpShown();
         Host.click(screen2.share);
-        Screen1JobsTest.assertShared(screen2, "....... Share app Using .......", Screen1JobsTest.DOWNLOAD + screen2.getPackageName());
+        Screen1Test.assertShared(screen2, "....... Share app Using .......", Screen1Test.DOWNLOAD + screen2.getPackageName());
     }
 
     @Test
     public void exitOnScreen2AsksAndClosesTheAppOnlyOnYes() {
         Host.store("Ideas", "call Ana");
         Screen2 screen2 = open("Ideas");
-        Screen1JobsTest.assertExitAsksAndClosesOnYes(screen2, screen2.exit);
+        Screen1Test.assertExitAsksAndClosesOnYes(screen2, screen2.exit);
     }
 
     @Test
     public void clockAsksTheBannerForAnAdEvery20s() {
         Host.store("Ideas", "call Ana");
         open("Ideas");
-        long before = Screen1JobsTest.adRequests("ThunkableAdMobBanner");
+        long before = Screen1Test.adRequests("ThunkableAdMobBanner");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
-        assertEquals(before + 2, Screen1JobsTest.adRequests("ThunkableAdMobBanner"));
+        assertEquals(before + 2, Screen1Test.adRequests("ThunkableAdMobBanner"));
     }
 }

@@ -17,9 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1 to 9 of the note list, each run from the start as a user runs it. */
+/** The note list's tasks, each run from the start as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
-public class Screen1JobsTest {
+public class Screen1Test {
     /** The download message both screens share, up to the app's own package name. */
     static final String DOWNLOAD = "Download thise Superb App *Note Pad* on Google Play Store: https://play.google.com/store/apps/details?id=";
     static final String ABOUT = "This is a really simple notepad application which is as easy to use as a notepad. It gives you a quick and simple notepad editing experience when you write notes, memos, e-mails, messages,   shopping lists and to-do lists.You will enjoy this classic version of notepad that works for you very quickly.";
